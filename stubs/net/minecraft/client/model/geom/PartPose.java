@@ -1,0 +1,15 @@
+package net.minecraft.client.model.geom;
+
+/**
+ * Stand-in for Minecraft's PartPose: a part's pivot, relative to its parent, and its rotation in
+ * radians.
+ */
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose offset(float x, float y, float z) {
+		return offsetAndRotation(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

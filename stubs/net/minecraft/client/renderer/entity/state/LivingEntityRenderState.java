@@ -1,0 +1,13 @@
+package net.minecraft.client.renderer.entity.state;
+
+/**
+ * Stand-in for Minecraft's LivingEntityRenderState: what a renderer copies from a living entity
+ * for one frame.
+ */
+public class LivingEntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public float ageInTicks;
+	public float yRot;
+	public float xRot;
+}

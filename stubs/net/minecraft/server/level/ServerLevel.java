@@ -1,0 +1,26 @@
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for Minecraft's ServerLevel: a server-side world that holds the entities added to it.
+ */
+public class ServerLevel extends Level {
+	private final List<Entity> entities = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+/**
+ * Stand-in for Minecraft's SoundEvent: a sound named by its id.
+ */
+public record SoundEvent(Identifier location) {
+}
