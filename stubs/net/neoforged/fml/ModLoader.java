@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,7 +78,7 @@ public class ModLoader {
 	 */
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader host = new ModLoader(dist);
-		for (URL manifest : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
+		for (URL manifest : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
 			host.construct(manifest);
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
 			host.modBus.post(new RegisterEvent(registry));

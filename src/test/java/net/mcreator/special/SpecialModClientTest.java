@@ -2,6 +2,7 @@ package net.mcreator.special;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,7 @@ class SpecialModClientTest extends StartedClient {
 			assertInstanceOf(model, renderer.getModel(), name);
 			Identifier texture = renderer.render((Mob) type.create(new Level(true)), 0f);
 			assertEquals(Identifier.parse("special:textures/entities/" + textures.getOrDefault(name, name) + ".png"), texture);
-			assertEquals(true, host.getClass().getResource("/assets/special/" + texture.getPath()) != null, texture.toString());
+			assertNotNull(getClass().getResource("/assets/special/" + texture.getPath()), texture.toString());
 		});
 	}
 
@@ -73,7 +74,7 @@ class SpecialModClientTest extends StartedClient {
 				String layer = piece.equals("leggings") ? "_layer_2.png" : "_layer_1.png";
 				Identifier texture = host.armorTexture(new ItemStack(item(set + "_armor_" + piece)));
 				assertEquals(Identifier.parse("special:textures/models/armor/" + textures.get(set) + layer), texture, set + " " + piece);
-				assertEquals(true, host.getClass().getResource("/assets/special/" + texture.getPath()) != null, texture.toString());
+				assertNotNull(getClass().getResource("/assets/special/" + texture.getPath()), texture.toString());
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,8 @@ class SpecialModTest extends StartedClient {
 	private static final List<String> BLOCKS = List.of("walronite_ore", "walronite_block", "bigshotrite_ore", "bigshotrite_block", "niga_ore", "niga_block");
 
 	private static List<String> paths(Registry<?> registry) {
-		return registry.keySet().stream().peek(id -> assertEquals("special", id.getNamespace())).map(Identifier::getPath).collect(Collectors.toList());
+		registry.keySet().forEach(id -> assertEquals("special", id.getNamespace(), id.toString()));
+		return registry.keySet().stream().map(Identifier::getPath).collect(Collectors.toList());
 	}
 
 	@Test
@@ -52,7 +54,7 @@ class SpecialModTest extends StartedClient {
 	private static void assertBlock(String name, float hardness, float resistance, SoundType sound, NoteBlockInstrument instrument) {
 		BlockBehaviour.Properties properties = BuiltInRegistries.BLOCK.get(Identifier.fromNamespaceAndPath("special", name)).properties();
 		assertAll(name, () -> assertEquals(hardness, properties.destroyTime), () -> assertEquals(resistance, properties.explosionResistance),
-				() -> assertSame(sound, properties.soundType), () -> assertEquals(true, properties.requiresCorrectToolForDrops),
+				() -> assertSame(sound, properties.soundType), () -> assertTrue(properties.requiresCorrectToolForDrops),
 				() -> assertSame(instrument, properties.instrument));
 	}
 

@@ -18,12 +18,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 class YumurtaItemTest extends StartedClient {
-	private static ItemStack eat(Level level, Mob eater) {
+	private static void eat(Level level, Mob eater) {
 		ItemStack stack = new ItemStack(SpecialModItems.YUMURTA.get());
 		ItemStack left = stack.getItem().finishUsingItem(stack, level, eater);
 		assertEquals(0, stack.getCount());
 		assertSame(SpecialModItems.TAVA.get(), left.getItem());
-		return left;
 	}
 
 	@Test

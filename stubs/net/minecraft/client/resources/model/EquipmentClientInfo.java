@@ -1,5 +1,7 @@
 package net.minecraft.client.resources.model;
 
+import java.util.Locale;
+
 import net.minecraft.resources.Identifier;
 
 /**
@@ -13,7 +15,7 @@ public class EquipmentClientInfo {
 		HUMANOID, HUMANOID_LEGGINGS;
 
 		public String getSerializedName() {
-			return name().toLowerCase(java.util.Locale.ROOT);
+			return name().toLowerCase(Locale.ROOT);
 		}
 	}
 
