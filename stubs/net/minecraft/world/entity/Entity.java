@@ -3,27 +3,21 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 /**
- * Stand-in for Minecraft's Entity: its type, its level, where it is, how it faces and how long
+ * Stand-in for Minecraft's Entity: its type, where it is, how it faces and how long
  * it has lived.
  */
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private double x, y, z;
 	public float yRot, xRot;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public void setPos(double x, double y, double z) {
