@@ -50,6 +50,7 @@ public class Item {
 		public float attackDamage;
 		public float attackSpeed;
 		public EntityType<?> spawnEgg;
+		public boolean blockDescriptionPrefix;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
@@ -79,6 +80,11 @@ public class Item {
 
 		public Properties spawnEgg(EntityType<?> type) {
 			this.spawnEgg = type;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.blockDescriptionPrefix = true;
 			return this;
 		}
 	}

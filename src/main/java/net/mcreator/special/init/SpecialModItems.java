@@ -128,6 +128,6 @@ public class SpecialModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// block.get() is deferred into the factory because the block does not exist until block
 		// registration has run. Calling it eagerly while this class initialises would fail.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties.useBlockDescriptionPrefix());
 	}
 }
