@@ -16,7 +16,7 @@ public class BigshotriteAxeItem extends AxeItem {
 	 * Drops only what iron tools drop; 250 uses, mining speed 6, enchantability 14.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:bigshotrite_axe_repair_items")));
 
 	public BigshotriteAxeItem(Properties properties) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class BigshotriteSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:bigshotrite_sword_repair_items")));
 
 	public BigshotriteSwordItem(Properties properties) {

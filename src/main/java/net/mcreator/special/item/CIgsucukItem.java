@@ -10,6 +10,6 @@ public class CIgsucukItem extends Item {
 	public CIgsucukItem(Properties properties) {
 		// Saturation is nutrition*modifier*2, so 4*1*2 gives 8.
 		super(properties.food(
-				new FoodProperties.Builder().nutrition((int) 4).saturationModifier((float) 1).build()));
+				new FoodProperties.Builder().nutrition(4).saturationModifier(1f).build()));
 	}
 }

@@ -16,7 +16,7 @@ public class NigaAxeItem extends AxeItem {
 	 * Drops only what diamond tools drop; 1164 uses, mining speed 12, enchantability 42.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164,
-			(float) 12, (float) 0, 42,
+			12f, 0f, 42,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:niga_axe_repair_items")));
 
 	public NigaAxeItem(Properties properties) {

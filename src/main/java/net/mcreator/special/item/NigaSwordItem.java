@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class NigaSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164,
-			(float) 12, (float) 0, 42,
+			12f, 0f, 42,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:niga_sword_repair_items")));
 
 	public NigaSwordItem(Properties properties) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class TechnoswordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100,
-			(float) 5.5, (float) 0, 2,
+			5.5f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:technosword_repair_items")));
 
 	public TechnoswordItem(Properties properties) {

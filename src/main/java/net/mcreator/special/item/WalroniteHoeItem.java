@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class WalroniteHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1741,
-			(float) 14, (float) 0, 56,
+			14f, 0f, 56,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:walronite_hoe_repair_items")));
 
 	public WalroniteHoeItem(Properties properties) {

@@ -13,11 +13,11 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class WalroniteShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1741,
-			(float) 14, (float) 0, 56,
+			14f, 0f, 56,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:walronite_shovel_repair_items")));
 
 	public WalroniteShovelItem(Properties properties) {
 		// Speed 0 keeps the base rate of 4 swings per second; damage 17.
-		super(TOOL_MATERIAL, 17f, (float) 0, properties);
+		super(TOOL_MATERIAL, 17f, 0f, properties);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class WalroniteSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1741,
-			(float) 14, (float) 0, 56,
+			14f, 0f, 56,
 			TagKey.create(Registries.ITEM, Identifier.parse("special:walronite_sword_repair_items")));
 
 	public WalroniteSwordItem(Properties properties) {
