@@ -3,14 +3,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 /**
- * Stand-in for Minecraft's Entity: its type, where it is, how it faces and how long
- * it has lived.
+ * Stand-in for Minecraft's Entity: its type and where it is.
  */
 public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
-	public float yRot, xRot;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -27,9 +27,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public void extractRenderState(T entity, S state, float partialTicks) {
 		state.walkAnimationPos = entity.walkAnimationPos;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
-		state.ageInTicks = entity.tickCount + partialTicks;
-		state.yRot = entity.yRot;
-		state.xRot = entity.xRot;
 	}
 
 	public abstract Identifier getTextureLocation(S state);

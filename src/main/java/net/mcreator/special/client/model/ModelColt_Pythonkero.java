@@ -248,15 +248,9 @@ public class ModelColt_Pythonkero extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Only reads the render state into locals; no part is posed, so the model always renders in
-	 * its built pose.
+	 * Poses no part, so the model always renders in its built pose.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState entityRenderState) {
-		var limbSwing = entityRenderState.walkAnimationPos;
-		var limbSwingAmount = entityRenderState.walkAnimationSpeed;
-		var ageInTicks = entityRenderState.ageInTicks;
-		var netHeadYaw = entityRenderState.yRot;
-		var headPitch = entityRenderState.xRot;
 	}
 }

@@ -65,15 +65,9 @@ public class Modelp extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Only reads the render state into locals and poses no part; the walk is applied by the
-	 * animated subclass in PenguRenderer.
+	 * Poses no part; the walk is applied by the animated subclass in PenguRenderer.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState entityRenderState) {
-		var limbSwing = entityRenderState.walkAnimationPos;
-		var limbSwingAmount = entityRenderState.walkAnimationSpeed;
-		var ageInTicks = entityRenderState.ageInTicks;
-		var netHeadYaw = entityRenderState.yRot;
-		var headPitch = entityRenderState.xRot;
 	}
 }
