@@ -15,8 +15,8 @@ public class YumurtaOyuncuOgeyiKullanmayiBitirdigindeProcedure {
 	 * so on any other level nothing happens.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			SpecialModEntities.YUMURTAADAM.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+		if (world instanceof ServerLevel serverLevel) {
+			SpecialModEntities.YUMURTAADAM.get().spawn(serverLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 		}
 	}
 }
