@@ -109,8 +109,8 @@ public class SpecialModItems {
 	 * Item.Properties::new gives each item a fresh properties object before the factory changes
 	 * it. That way settings such as spawnEgg(...) never leak from one item to another.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	/**
